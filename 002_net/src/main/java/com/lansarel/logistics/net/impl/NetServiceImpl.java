@@ -554,7 +554,7 @@ public class NetServiceImpl implements NetService {
 
 		EpsMessage resp = ft.get(timeoutInMilliSeconds, TimeUnit.MILLISECONDS); // 等待响应
 		
-		assertValid(resp, CommonUtils.getCommandResp(req.getCommand()));	// 校验响应
+		assertValid(resp, NetServiceUtils.getCommandResp(req.getCommand()));	// 校验响应
 		
 		return resp;
 	}

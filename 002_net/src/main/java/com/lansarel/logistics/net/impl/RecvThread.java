@@ -3,6 +3,7 @@ package com.lansarel.logistics.net.impl;
 import com.lansarel.logistics.common.CommonUtils;
 import com.lansarel.logistics.common.EpsMessage;
 import com.lansarel.logistics.net.Handler;
+import com.lansarel.logistics.net.NetServiceUtils;
 import com.google.protobuf.GeneratedMessage;
 
 import java.util.LinkedList;
@@ -62,7 +63,7 @@ public class RecvThread extends Thread {
 				} else { // 其它命令处理
 					GeneratedMessage.Builder resp = handler.newBuilder(command);
 					if (resp == null) {
-						handler.warn("RecvThread: unknown command:" + CommonUtils.getCommandDisplayName(command));
+						handler.warn("RecvThread: unknown command:" + NetServiceUtils.formatCommand(command));
 						
 						continue;
 					}
