@@ -47,6 +47,24 @@ public abstract class StandInTest {
 		service.createAccount(HOST, server.getPort(), MOBILE, PASSWORD, server.getVerificationCode(MOBILE), "", TIMEOUT);
 	}
 
+	protected void loginAndStart() throws Exception {
+		register();
+		service.login(TIMEOUT);
+		service.startService();
+	}
+
+	// waits until the server has received a frame under the command
+	protected EpsMessage awaitReceived(int command) throws Exception {
+		for (int i = 0; i < 200; i++) {
+			List<EpsMessage> messages = received(command);
+			if (!messages.isEmpty()) {
+				return messages.get(0);
+			}
+			Thread.sleep(100);
+		}
+		throw new AssertionError("not received: " + NetServiceUtils.formatCommand(command));
+	}
+
 	protected List<EpsMessage> received(int command) {
 		return server.getReceived().stream().filter(m -> m.getCommand() == command).collect(Collectors.toList());
 	}
