@@ -76,7 +76,7 @@ public class SessionTest extends StandInTest {
 		register();
 		service.startService();
 		service.asyncSend(CustomServiceTask.CustomServiceTaskReq.newBuilder(), CommandConstants.GET_CUSTOM_SERVICE_TASK_REQ, 1);
-		Thread.sleep(16000); // older than 10 seconds: dropped by CheckExpirationThread
+		Thread.sleep(17000); // older than 10 seconds: dropped by CheckExpirationThread
 		service.asyncSend(CustomServiceTask.CustomServiceTaskReq.newBuilder(), CommandConstants.UPDATE_CUSTOM_SERVICE_TASK_REQ, 2);
 		service.clearBuffer();
 		service.asyncSend(CustomServiceTask.CustomServiceTaskReq.newBuilder(), CommandConstants.LIST_CUSTOM_SERVICE_TASK_REQ, 3);
