@@ -8,12 +8,16 @@ import static org.junit.Assert.fail;
 import com.lansarel.logistics.common.CommandConstants;
 import com.lansarel.logistics.common.EpsMessage;
 import com.lansarel.logistics.net.impl.CheckExpirationThread;
+import com.lansarel.logistics.net.impl.Guard;
 import com.lansarel.logistics.net.impl.KeepConnectionThread;
 import com.lansarel.logistics.net.impl.RecvThread;
+import com.lansarel.logistics.net.impl.ResponseBuilderCallable;
 import com.lansarel.logistics.net.impl.SendThread;
 import com.lansarel.logistics.proto.ComplainTask;
 import com.lansarel.logistics.proto.CustomServiceTask;
+import com.google.protobuf.GeneratedMessage;
 
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -41,6 +45,19 @@ public class SessionTest extends StandInTest {
 		assertEquals("SUCC", resp.getResult());
 		EpsMessage sent = received(CommandConstants.LIST_CUSTOM_SERVICE_TASK_REQ).get(0);
 		assertEquals(10, CustomServiceTask.CustomServiceTaskReq.parseFrom(sent.getBody()).getCount());
+	}
+
+	@Test
+	public void answerHandedOverBeforeTheWaiterWaitsIsNotLost() throws Exception {
+		Guard guard = new Guard();
+		// what RecvThread does when the answer comes before syncSend's waiter reaches wait()
+		guard.setResp(CustomServiceTask.CustomServiceTaskResp.newBuilder().setResult("SUCC"));
+		synchronized (guard) {
+			guard.notify();
+		}
+		FutureTask<GeneratedMessage.Builder> waiter = new FutureTask<GeneratedMessage.Builder>(new ResponseBuilderCallable(guard));
+		new Thread(waiter).start();
+		assertEquals("SUCC", ((CustomServiceTask.CustomServiceTaskResp.Builder) waiter.get(2, TimeUnit.SECONDS)).getResult());
 	}
 
 	@Test

@@ -13,7 +13,7 @@ public class CheckExpirationThread extends Thread {
 
 	private Map<Integer, Guard> sequenceGuardMap;
 
-	private boolean stop = false;
+	private volatile boolean stop = false;
 	private Handler handler;
 
 	public CheckExpirationThread(LinkedList<EpsMessage> outgoingList,

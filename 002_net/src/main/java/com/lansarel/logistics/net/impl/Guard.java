@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessage;
 
 public class Guard {
 	private GeneratedMessage.Builder resp;
+	private volatile boolean done; // 响应已到达或已过期
 	
 	public Guard() {
 		resp = null;
@@ -15,5 +16,10 @@ public class Guard {
 
 	public void setResp(GeneratedMessage.Builder resp) {
 		this.resp = resp;
+		done = true;
+	}
+
+	public boolean isDone() {
+		return done;
 	}
 }

@@ -9,7 +9,7 @@ import com.lansarel.logistics.net.Handler;
 public class KeepConnectionThread extends Thread {
 	private NetServiceImpl netService;
 
-	private boolean stop = false;
+	private volatile boolean stop = false;
 	private Handler handler;
 
 	public KeepConnectionThread(NetServiceImpl netService, Handler handler) {

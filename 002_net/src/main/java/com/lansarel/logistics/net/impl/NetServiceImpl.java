@@ -262,7 +262,7 @@ public class NetServiceImpl implements NetService {
 		}
 		
 		Eps.UserLoginResp.Builder resp = Eps.UserLoginResp.newBuilder();
-		if (loginLock.isLocked()) {
+		if (!loginLock.tryLock()) {
 			resp.setResult("FAIL");
 			resp.setDesc("locked");
 			
@@ -270,7 +270,6 @@ public class NetServiceImpl implements NetService {
 			return resp;
 		}
 		
-		loginLock.lock();
 		try {
 			conn.setStatus(ConnectionStatus.CONNECTING); // connecting
 			

@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public class RecvThread extends Thread {
 
-	private boolean stop = false;
+	private volatile boolean stop = false;
 	private Connection conn;
 	private LinkedList<EpsMessage> outgoingList;
 	private Map<Integer, Guard> sequenceGuardMap; // 用于同步调用

@@ -18,7 +18,9 @@ public class ResponseBuilderCallable implements Callable<GeneratedMessage.Builde
 	@Override
 	public GeneratedMessage.Builder call() throws Exception {
 		synchronized (guard) {
-			guard.wait();
+			while (!guard.isDone()) { // 响应可能在开始等待前已到达
+				guard.wait();
+			}
 		}
 		
 		return guard.getResp();

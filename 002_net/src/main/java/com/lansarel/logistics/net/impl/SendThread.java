@@ -14,7 +14,7 @@ public class SendThread extends Thread {
 	private Handler handler;
 	private Connection conn;
 	private LinkedList<EpsMessage> outgoingList;
-	private boolean stop = false;
+	private volatile boolean stop = false;
 	
 	public SendThread(Connection conn, LinkedList<EpsMessage> outgoingList, Handler handler) {
 		this.conn = conn;
