@@ -2,11 +2,15 @@ package com.lansarel.logistics.common;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
+import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
 
 import org.junit.Test;
 
@@ -42,5 +46,14 @@ public class FrameTest {
 	public void truncatedFrameEndsInEof() throws Exception {
 		byte[] bytes = message(1, 1, new byte[] { 1, 2, 3 }).toBytes();
 		CommonUtils.recv(new ByteArrayInputStream(bytes, 0, bytes.length - 1));
+	}
+
+	@Test
+	public void bodyLengthOutOfRangeIsRefusedBeforeReading() {
+		for (int length : new int[] { -1, Integer.MAX_VALUE }) {
+			byte[] header = ByteBuffer.allocate(12).putInt(1).putInt(1).putInt(length).array();
+			IOException e = assertThrows(IOException.class, () -> CommonUtils.recv(new ByteArrayInputStream(header)));
+			assertFalse(e instanceof EOFException);
+		}
 	}
 }
