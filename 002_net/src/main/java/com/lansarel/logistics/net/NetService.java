@@ -21,21 +21,21 @@ public interface NetService {
 
 	public boolean isAvailable();
 
-	public Eps.UserLoginResp.Builder login(int dstPort) throws Exception;
+	public Eps.UserLoginResp.Builder login(int timeoutInMilliSeconds) throws Exception;
 
 	// 创建账户的请求消息
-	public Eps.AccountResp.Builder createAccount(String mobile, int sysUserId,
-			String userPhone, String userPwd, String verifyEmail,
-			String verifyCode, int source) throws Exception;
+	public Eps.AccountResp.Builder createAccount(String host, int port,
+			String mobile, String password, String verificationCode,
+			String objectIdString, int timeoutInMilliSeconds) throws Exception;
 
 	// 发送短验证码的消息
 	public Eps.SendVerificationCodeResp.Builder sendVerificationCode(
-			String mobile, int userType, String phone, int mail, int sequence)
+			String host, int port, String mobile, int purpose, int timeoutInMilliSeconds)
 			throws Exception;
 
 	// 创建发布需求貨源
-	public Eps.CommonLogisticsResp.Builder createLogistics(String mobile,
-			int userType, Eps.LogisticsReq.Builder builder, int sequence)
+	public Eps.CommonLogisticsResp.Builder createLogistics(String host,
+			int port, Eps.LogisticsReq.Builder req, int timeoutInMilliSeconds)
 			throws Exception;
 
 	/**
@@ -68,22 +68,22 @@ public interface NetService {
 	/***
 	 * 同步请求系统消息
 	 */
-	public Eps.SysDictionaryResp.Builder checkSysDictionary(String mobile,
-			int dictType, int phone, int version) throws Exception;
+	public Eps.SysDictionaryResp.Builder checkSysDictionary(String host,
+			int port, int curVersion, int timeoutInMilliSeconds) throws Exception;
 
 	/**
 	 * 请求应用最新版本;
 	 * */
 
-	public Eps.AppNewVersionResp.Builder downloadAppNewVersion(String mobile, int userType,
-			int appType, int sequence , int version) throws Exception;
+	public Eps.AppNewVersionResp.Builder downloadAppNewVersion(String host, int port,
+			int curVersion, int clientType , int timeoutInMilliSeconds) throws Exception;
 
 	/**
 	 * 检测应用最新版本;
 	 * */
 
-	public Eps.AppNewVersionResp.Builder checkNewVersion(String mobile, int i, int appType, int sequence,
-			int version) throws Exception;
+	public Eps.AppNewVersionResp.Builder checkNewVersion(String host, int port, int curVersion, int clientType,
+			int timeoutInMilliSeconds) throws Exception;
 	
 	public void generalResp(int cmd,int seq);
 
