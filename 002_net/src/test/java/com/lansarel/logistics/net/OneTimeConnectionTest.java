@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lansarel.logistics.common.CommandConstants;
+import com.lansarel.logistics.common.Properties;
 import com.lansarel.logistics.proto.Eps;
 
 import org.junit.Test;
@@ -13,7 +14,7 @@ public class OneTimeConnectionTest extends StandInTest {
 
 	@Test
 	public void registersOnlyWithTheCodeSent() throws Exception {
-		assertEquals("SUCC", service.sendVerificationCode(HOST, server.getPort(), MOBILE, 2, TIMEOUT).getResult());
+		assertEquals("SUCC", service.sendVerificationCode(HOST, server.getPort(), MOBILE, Properties.VERIFICATION_CODE_PURPOSE_FORGET_LOGIN_PASSWORD, TIMEOUT).getResult());
 		assertTrue(Eps.SendVerificationCodeReq.parseFrom(
 				received(CommandConstants.SEND_VERIFICATION_CODE_REQ).get(0).getBody()).getIsForgetPassword());
 		String code = server.getVerificationCode(MOBILE);

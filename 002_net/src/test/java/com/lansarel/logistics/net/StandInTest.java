@@ -1,6 +1,7 @@
 package com.lansarel.logistics.net;
 
 import com.lansarel.logistics.common.EpsMessage;
+import com.lansarel.logistics.common.Properties;
 import com.lansarel.logistics.net.impl.NetServiceImpl;
 import com.lansarel.logistics.stubs.EpsServer;
 
@@ -43,7 +44,7 @@ public abstract class StandInTest {
 	}
 
 	protected void register() throws Exception {
-		service.sendVerificationCode(HOST, server.getPort(), MOBILE, 1, TIMEOUT);
+		service.sendVerificationCode(HOST, server.getPort(), MOBILE, Properties.VERIFICATION_CODE_PURPOSE_CREATE_ACCOUNT, TIMEOUT);
 		service.createAccount(HOST, server.getPort(), MOBILE, PASSWORD, server.getVerificationCode(MOBILE), "", TIMEOUT);
 	}
 

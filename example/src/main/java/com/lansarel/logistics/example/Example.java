@@ -1,6 +1,7 @@
 package com.lansarel.logistics.example;
 
 import com.lansarel.logistics.common.CommandConstants;
+import com.lansarel.logistics.common.Properties;
 import com.lansarel.logistics.net.DefaultHandler;
 import com.lansarel.logistics.net.NetService;
 import com.lansarel.logistics.net.NetServiceFactory;
@@ -35,7 +36,7 @@ public class Example {
 			}
 		});
 
-		service.sendVerificationCode(host, port, mobile, 1, TIMEOUT);
+		service.sendVerificationCode(host, port, mobile, Properties.VERIFICATION_CODE_PURPOSE_CREATE_ACCOUNT, TIMEOUT);
 		System.out.print("verification code sent to " + mobile + ": ");
 		String code = new BufferedReader(new InputStreamReader(System.in)).readLine();
 		Eps.AccountResp.Builder account = service.createAccount(host, port, mobile, password, code, "", TIMEOUT);

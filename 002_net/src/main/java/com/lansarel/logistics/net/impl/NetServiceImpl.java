@@ -5,8 +5,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import com.lansarel.logistics.common.CommandConstants;
 import com.lansarel.logistics.common.CommonUtils;
 import com.lansarel.logistics.common.EpsMessage;
+import com.lansarel.logistics.common.Properties;
 import com.lansarel.logistics.net.DefaultHandler;
 import com.lansarel.logistics.net.Handler;
 import com.lansarel.logistics.net.NetService;
@@ -84,7 +86,7 @@ public class NetServiceImpl implements NetService {
 
 		EpsMessage msg = new EpsMessage();
 		byte[] bys = req.build().toByteArray();
-		msg.setCommand(151);
+		msg.setCommand(CommandConstants.CHECK_APP_NEW_VERSION_FOR_UPDATE_REQ);
 		msg.setBody(bys);
 
 		msg = getResponse(host, port, msg, timeoutInMilliSeconds); 
@@ -108,7 +110,7 @@ public class NetServiceImpl implements NetService {
 		req.setCurrentVersionCodeOfSysDictionaryOnClient(curVersion);
 
 		EpsMessage msg = new EpsMessage();
-		msg.setCommand(259);
+		msg.setCommand(CommandConstants.CHECK_SYS_DICTIONARY_NEW_VERSOIN_FOR_UPDATE_REQ);
 		byte[] bys = req.build().toByteArray();
 		msg.setBody(bys);
 
@@ -145,7 +147,7 @@ public class NetServiceImpl implements NetService {
 
 		EpsMessage msg = new EpsMessage();
 		byte[] bys = req.build().toByteArray();
-		msg.setCommand(16);
+		msg.setCommand(CommandConstants.CREATE_ACCOUNT_REQ);
 		msg.setBody(bys);
 		
 		msg = getResponse(host, port, msg, timeoutInMilliSeconds);
@@ -164,7 +166,7 @@ public class NetServiceImpl implements NetService {
 
 		EpsMessage msg = new EpsMessage();
 		byte[] bys = req.build().toByteArray();
-		msg.setCommand(8);
+		msg.setCommand(CommandConstants.CREATE_LOGISTICS_REQ);
 		msg.setBody(bys);
 
 		msg = getResponse(host, port, msg, timeoutInMilliSeconds);
@@ -206,7 +208,7 @@ public class NetServiceImpl implements NetService {
 
 		EpsMessage msg = new EpsMessage();
 		byte[] bys = req.build().toByteArray();
-		msg.setCommand(152);
+		msg.setCommand(CommandConstants.DOWN_LOAD_NEW_VERISON_APP_REQ);
 		msg.setBody(bys);
 
 		msg = getResponse(host, port, msg, timeoutInMilliSeconds); 
@@ -287,7 +289,7 @@ public class NetServiceImpl implements NetService {
 			req.setMobile(mobile);
 			req.setShadowPassword(shadowPassword);
 			req.setCurrentTimeMillis(currentTimeMillis);
-			req.setClientBigType(1);
+			req.setClientBigType(Properties.APP_CLIENT_BIG_TYPE_PHONE);
 			if (loginParams != null) {
 				req.setAppVersionCode(loginParams.getAppVersionCode());
 				req.setAppVersionName(loginParams.getAppVersionName());
@@ -299,7 +301,7 @@ public class NetServiceImpl implements NetService {
 
 			EpsMessage msg = new EpsMessage();
 			byte[] bys = req.build().toByteArray();
-			msg.setCommand(1);
+			msg.setCommand(CommandConstants.USER_LOGIN_REQ);
 			msg.setBody(bys);
 
 			// 尝试登录
@@ -310,7 +312,7 @@ public class NetServiceImpl implements NetService {
 			
 			// 超时
 			msg = ftLogin.get(timeoutInMilliSeconds, TimeUnit.MILLISECONDS);
-			assertValid(msg, -2147483647); // 校验
+			assertValid(msg, CommandConstants.USER_LOGIN_RESP); // 校验
 			
 			resp.mergeFrom(msg.getBody());
 			if ("SUCC".equals(resp.getResult())) { // 登录成功
@@ -339,13 +341,13 @@ public class NetServiceImpl implements NetService {
 		
 		req.setMobile(mobile);
 		req.setPurpose(purpose);
-		if (purpose == 2) { // 忘记密码
+		if (purpose == Properties.VERIFICATION_CODE_PURPOSE_FORGET_LOGIN_PASSWORD) { // 忘记密码
 			req.setIsForgetPassword(true);
 		}
 
 		EpsMessage msg = new EpsMessage();
 		byte[] bys = req.build().toByteArray();
-		msg.setCommand(17);
+		msg.setCommand(CommandConstants.SEND_VERIFICATION_CODE_REQ);
 		msg.setBody(bys);
 
 		msg = getResponse(host, port, msg, timeoutInMilliSeconds); // 自动进行校验

@@ -1,5 +1,6 @@
 package com.lansarel.logistics.net.impl;
 
+import com.lansarel.logistics.common.CommandConstants;
 import com.lansarel.logistics.common.CommonUtils;
 import com.lansarel.logistics.common.EpsMessage;
 import com.lansarel.logistics.net.Handler;
@@ -49,16 +50,16 @@ public class RecvThread extends Thread {
 				conn.setLastAvailableTime(System.currentTimeMillis());
 
 				// 处理对方发起的心跳检测
-				if (command == 4096) {
+				if (command == CommandConstants.HEARTBEAT_REQ) {
 					EpsMessage heatbeatResp = new EpsMessage();
 					heatbeatResp.setSequence(sequence); // 心跳检测的回复不需要对方回复
 
-					heatbeatResp.setCommand(-2147479552);
+					heatbeatResp.setCommand(CommandConstants.HEARTBEAT_RESP);
 					
 					synchronized (outgoingList) {
 						outgoingList.addLast(heatbeatResp);
 					} // 添加到发送列表中
-				} else if (command == -2147479552) { // 心跳响应（自己主动发起）
+				} else if (command == CommandConstants.HEARTBEAT_RESP) { // 心跳响应（自己主动发起）
 					; // do nothing
 				} else { // 其它命令处理
 					GeneratedMessage.Builder resp = handler.newBuilder(command);
