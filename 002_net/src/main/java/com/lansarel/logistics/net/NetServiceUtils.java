@@ -18,7 +18,7 @@ public class NetServiceUtils {
 		try {
 			for (Field f : fields) {
 				String fieldName = f.getName();
-				Integer fieldValue = (Integer) f.getInt(fieldName);
+				Integer fieldValue = f.getInt(fieldName);
 
 				String preFieldName = constantValueNameMap.put(fieldValue,
 						fieldName);
@@ -50,8 +50,7 @@ public class NetServiceUtils {
 			name = "UNKNOWN";
 		}
 		String formattedCommand = String.format("%1$#010x", command);
-		String ret = formattedCommand + "(" + name + ")";
-		return ret;
+		return formattedCommand + "(" + name + ")";
 	}
 
 	public static int getCommandResp(int command) {

@@ -63,10 +63,9 @@ public class NetServiceImpl implements NetService {
 		String displayName = NetServiceUtils.formatCommand(command);
 		handler.debug("NetService:asyncSend command:" + displayName + " sequence:" + sequence);
 		EpsMessage message = new EpsMessage();
-		byte[] bys = messageBuilder.build().toByteArray();
 		message.setCommand(command);
 		message.setSequence(sequence);
-		message.setBody(bys);
+		message.setBody(messageBuilder.build().toByteArray());
 
 		synchronized (outgoingList) {
 			outgoingList.addLast(message);
@@ -85,9 +84,8 @@ public class NetServiceImpl implements NetService {
 		req.setCurrentVersionCodeOfClient(curVersion);
 
 		EpsMessage msg = new EpsMessage();
-		byte[] bys = req.build().toByteArray();
 		msg.setCommand(CommandConstants.CHECK_APP_NEW_VERSION_FOR_UPDATE_REQ);
-		msg.setBody(bys);
+		msg.setBody(req.build().toByteArray());
 
 		msg = getResponse(host, port, msg, timeoutInMilliSeconds); 
 		
@@ -111,8 +109,7 @@ public class NetServiceImpl implements NetService {
 
 		EpsMessage msg = new EpsMessage();
 		msg.setCommand(CommandConstants.CHECK_SYS_DICTIONARY_NEW_VERSOIN_FOR_UPDATE_REQ);
-		byte[] bys = req.build().toByteArray();
-		msg.setBody(bys);
+		msg.setBody(req.build().toByteArray());
 
 		msg = getResponse(host, port, msg, timeoutInMilliSeconds); 
 		
@@ -146,9 +143,8 @@ public class NetServiceImpl implements NetService {
 		req.setObjectIdString(objectIdString);
 
 		EpsMessage msg = new EpsMessage();
-		byte[] bys = req.build().toByteArray();
 		msg.setCommand(CommandConstants.CREATE_ACCOUNT_REQ);
-		msg.setBody(bys);
+		msg.setBody(req.build().toByteArray());
 		
 		msg = getResponse(host, port, msg, timeoutInMilliSeconds);
 		resp.mergeFrom(msg.getBody());
@@ -165,9 +161,8 @@ public class NetServiceImpl implements NetService {
 		handler.info("NetService:entry createLogistics");
 
 		EpsMessage msg = new EpsMessage();
-		byte[] bys = req.build().toByteArray();
 		msg.setCommand(CommandConstants.CREATE_LOGISTICS_REQ);
-		msg.setBody(bys);
+		msg.setBody(req.build().toByteArray());
 
 		msg = getResponse(host, port, msg, timeoutInMilliSeconds);
 		
@@ -207,9 +202,8 @@ public class NetServiceImpl implements NetService {
 		req.setCurrentVersionCodeOfClient(curVersion);
 
 		EpsMessage msg = new EpsMessage();
-		byte[] bys = req.build().toByteArray();
 		msg.setCommand(CommandConstants.DOWN_LOAD_NEW_VERISON_APP_REQ);
-		msg.setBody(bys);
+		msg.setBody(req.build().toByteArray());
 
 		msg = getResponse(host, port, msg, timeoutInMilliSeconds); 
 		
@@ -228,10 +222,9 @@ public class NetServiceImpl implements NetService {
 		resp.setDesc("OK");
 
 		EpsMessage msg = new EpsMessage();
-		byte[] bys = resp.build().toByteArray();
 		msg.setCommand(command);
 		msg.setSequence(sequence);
-		msg.setBody(bys);
+		msg.setBody(resp.build().toByteArray());
 
 		synchronized (outgoingList) {
 			outgoingList.addLast(msg);
@@ -300,15 +293,13 @@ public class NetServiceImpl implements NetService {
 			}
 
 			EpsMessage msg = new EpsMessage();
-			byte[] bys = req.build().toByteArray();
 			msg.setCommand(CommandConstants.USER_LOGIN_REQ);
-			msg.setBody(bys);
+			msg.setBody(req.build().toByteArray());
 
 			// 尝试登录
 			LoginCallable callable = new LoginCallable(conn, dstName, dstPort, msg, handler);
 			ftLogin = new FutureTask<EpsMessage>(callable);
-			Thread td = new Thread(ftLogin);
-			td.start();
+			new Thread(ftLogin).start();
 			
 			// 超时
 			msg = ftLogin.get(timeoutInMilliSeconds, TimeUnit.MILLISECONDS);
@@ -346,9 +337,8 @@ public class NetServiceImpl implements NetService {
 		}
 
 		EpsMessage msg = new EpsMessage();
-		byte[] bys = req.build().toByteArray();
 		msg.setCommand(CommandConstants.SEND_VERIFICATION_CODE_REQ);
-		msg.setBody(bys);
+		msg.setBody(req.build().toByteArray());
 
 		msg = getResponse(host, port, msg, timeoutInMilliSeconds); // 自动进行校验
 		resp.mergeFrom(msg.getBody());
@@ -465,8 +455,7 @@ public class NetServiceImpl implements NetService {
 		// 包装为一个future任务
 		FutureTask<GeneratedMessage.Builder> ft = new FutureTask<GeneratedMessage.Builder>(callable);
 		// 启动线程，开始等待响应
-		Thread td = new Thread(ft);
-		td.start();
+		new Thread(ft).start();
 
 		GeneratedMessage.Builder resp;
 		
@@ -539,10 +528,8 @@ public class NetServiceImpl implements NetService {
 		osVersionCode = Build.VERSION.SDK_INT;
 		osVersionName = Build.VERSION.RELEASE;
 		
-		LoginParams ret = new LoginParams(appVersionCode, appVersionName,
+		return new LoginParams(appVersionCode, appVersionName,
 				osVersionCode, osVersionName, deviceBrand, deviceMode);
-		
-		return ret;
 	}
 	
 	private EpsMessage getResponse(String host, int port, EpsMessage req, int timeoutInMilliSeconds) throws Exception {
@@ -550,8 +537,7 @@ public class NetServiceImpl implements NetService {
 		
 		ResponseMessageCallable callable = new ResponseMessageCallable(host, port, req);
 		FutureTask<EpsMessage> ft = new FutureTask<EpsMessage>(callable);
-		Thread td = new Thread(ft);
-		td.start();
+		new Thread(ft).start();
 
 		EpsMessage resp = ft.get(timeoutInMilliSeconds, TimeUnit.MILLISECONDS); // 等待响应
 		
