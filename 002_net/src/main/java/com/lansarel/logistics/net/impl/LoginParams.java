@@ -2,7 +2,7 @@ package com.lansarel.logistics.net.impl;
 
 public class LoginParams {
 
-	public String deviceMode = "";
+	public String deviceModel = "";
 	private int appVersionCode = 0;
 	private String appVersionName = "";
 	private String deviceBrand = "";
@@ -12,13 +12,13 @@ public class LoginParams {
 
 	public LoginParams(int appVersionCode, String appVersionName,
 			int osVersionCode, String osVersionName, String deviceBrand,
-			String deviceMode) {
+			String deviceModel) {
 		this.appVersionCode = appVersionCode;
 		this.appVersionName = appVersionName;
 		this.osVersionCode = osVersionCode;
 		this.osVersionName = osVersionName;
 		this.deviceBrand = deviceBrand;
-		this.deviceMode = deviceMode;
+		this.deviceModel = deviceModel;
 	}
 
 	public int getAppVersionCode() {
@@ -33,8 +33,8 @@ public class LoginParams {
 		return deviceBrand;
 	}
 
-	public String getDeviceMode() {
-		return deviceMode;
+	public String getDeviceModel() {
+		return deviceModel;
 	}
 
 	public int getOsVersionCode() {

@@ -51,7 +51,7 @@ public class NetServiceImpl implements NetService {
 	private LoginParams loginParams;
 	private ReentrantLock loginLock = new ReentrantLock();
 	
-	private final String VERSION_2 = "2015-04-02-a";
+	private final String VERSION = "2015-04-02-a";
 
 
 	public NetServiceImpl() {
@@ -287,7 +287,7 @@ public class NetServiceImpl implements NetService {
 				req.setAppVersionCode(loginParams.getAppVersionCode());
 				req.setAppVersionName(loginParams.getAppVersionName());
 				req.setDeviceBrand(loginParams.getDeviceBrand());
-				req.setDeviceModel(loginParams.getDeviceMode());
+				req.setDeviceModel(loginParams.getDeviceModel());
 				req.setOsVersionCode(loginParams.getOsVersionCode());
 				req.setOsVersionName(loginParams.getOsVersionName());
 			}
@@ -369,7 +369,7 @@ public class NetServiceImpl implements NetService {
 	@Override
 	public void setHandler(Handler handler) {
 		this.handler = handler;
-		handler.info("NetService:VERSION:" + VERSION_2);
+		handler.info("NetService:VERSION:" + VERSION);
 		handler.info("NetService:setHandler:" + handler);
 	}	
 
@@ -508,7 +508,7 @@ public class NetServiceImpl implements NetService {
 		String appVersionName = "";
 		int appVersionCode = 0;
 		String deviceBrand;
-		String deviceMode;
+		String deviceModel;
 		int osVersionCode;
 		String osVersionName;
 		
@@ -524,12 +524,12 @@ public class NetServiceImpl implements NetService {
 		}
 		
 		deviceBrand = Build.BRAND;
-		deviceMode = Build.MODEL;
+		deviceModel = Build.MODEL;
 		osVersionCode = Build.VERSION.SDK_INT;
 		osVersionName = Build.VERSION.RELEASE;
 		
 		return new LoginParams(appVersionCode, appVersionName,
-				osVersionCode, osVersionName, deviceBrand, deviceMode);
+				osVersionCode, osVersionName, deviceBrand, deviceModel);
 	}
 	
 	private EpsMessage getResponse(String host, int port, EpsMessage req, int timeoutInMilliSeconds) throws Exception {
